@@ -201,7 +201,7 @@ public class BooksDbHelper extends SQLiteOpenHelper {
      */
     private List<Chapters> getChapters(Resources resources) {
         try {
-            InputStream inputStream = resources.openRawResource(R.raw.chapters);
+            InputStream inputStream = resources.openRawResource(R.raw.db_chapters_titles);
 
             BufferedReader bufferedReader = new BufferedReader
                     (new InputStreamReader(inputStream));
@@ -230,7 +230,7 @@ public class BooksDbHelper extends SQLiteOpenHelper {
 
     private List<Books> getBooks(Resources resources) {
         try {
-            InputStream inputStream = resources.openRawResource(R.raw.books);
+            InputStream inputStream = resources.openRawResource(R.raw.db_books_titles);
 
             BufferedReader bufferedReader = new BufferedReader
                     (new InputStreamReader(inputStream));
@@ -258,7 +258,7 @@ public class BooksDbHelper extends SQLiteOpenHelper {
 
     private List<Hadiths> getHadiths(Resources resources) {
         try {
-            InputStream inputStream = resources.openRawResource(R.raw.hadiths);
+            InputStream inputStream = resources.openRawResource(R.raw.db_books_hadiths);
 
             BufferedReader bufferedReader = new BufferedReader
                     (new InputStreamReader(inputStream));

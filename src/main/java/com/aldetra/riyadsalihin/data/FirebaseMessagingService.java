@@ -15,7 +15,6 @@ import android.util.Log;
 
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
-import androidx.browser.trusted.h_2;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
@@ -39,8 +38,8 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
         Log.d(TAG, "RemoteMessage: " + remoteMessage.toString());
 
         // Check if message contains a data payload.
-        if (remoteMessage.d().size() > 0) {
-            Log.e(TAG, "RemoteMessage: Data Payload: " + remoteMessage.d().toString());
+        if (remoteMessage.getData().size() > 0) {
+            Log.e(TAG, "RemoteMessage: Data Payload: " + remoteMessage.getData().toString());
             String title = "";
             String body = "";
             String key = "";
@@ -48,7 +47,7 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
             String chapterName = "";
             // Keys missing from the payload stay "", so a message without "key" falls through to
             // the default branch of sendNotification.
-            Map payloadMap = remoteMessage.d();
+            Map payloadMap = remoteMessage.getData();
             if (payloadMap.containsKey("title")) {
                 title = (String) payloadMap.get("title");
             }
@@ -68,10 +67,10 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
         }
 
         // Check if message contains a notification payload.
-        else if (remoteMessage.e() != null) {
+        else if (remoteMessage.getNotification() != null) {
             // Notification-only messages carry no routing key, so they always open the preview
             // with the saved chapter name.
-            sendNotification(remoteMessage.e().c(), remoteMessage.e().a(), false, "", "", "");
+            sendNotification(remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody(), false, "", "", "");
         }
     }
 
@@ -129,7 +128,7 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
         // string resource as the channel's first argument, so change both together.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ChannelHelper.prepare();
-            NotificationChannel channel = h_2.a(getString(2131951616), getString(2131951645), NotificationManagerCompat.IMPORTANCE_HIGH);
+            NotificationChannel channel = new NotificationChannel(getString(2131951616), getString(2131951645), NotificationManagerCompat.IMPORTANCE_HIGH);
             if (notificationManager != null)
                 notificationManager.createNotificationChannel(channel);
         }

@@ -1,31 +1,31 @@
 package com.aldetra.riyadsalihin.data;
 
-import N1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.annotation.Keep;
 
 @Keep
 public class Hadiths {
-	@c_2("book_name_ar")
+	@SerializedName("book_name_ar")
 	String BookNameAr;
-	@c_2("book_name_en")
+	@SerializedName("book_name_en")
 	String BookNameEn;
-	@c_2("book_number_ar")
+	@SerializedName("book_number_ar")
 	String BookNumberAr;
-	@c_2("book_number_en")
+	@SerializedName("book_number_en")
 	String BookNumberEn;
-	@c_2("chapter_name_ar")
+	@SerializedName("chapter_name_ar")
 	String ChapterNameAr;
-	@c_2("chapter_name_en")
+	@SerializedName("chapter_name_en")
 	String ChapterNameEn;
-	@c_2("hadith_ar")
+	@SerializedName("hadith_ar")
 	String HadithAr;
-	@c_2("hadith_en")
+	@SerializedName("hadith_en")
 	String HadithEn;
 	/**
 	 * This is the only numeric field. Like any Java int field, it stays 0 until set.
 	 */
-	@c_2("hadith_no")
+	@SerializedName("hadith_no")
 	int HadithNo;
 
 	public String getBookNameAr() {

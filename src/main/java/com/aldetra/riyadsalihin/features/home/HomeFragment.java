@@ -1,6 +1,6 @@
 package com.aldetra.riyadsalihin.features.home;
 
-import collect.ReadOnlyList;
+import com.google.common.collect.ImmutableList;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -39,13 +39,13 @@ import com.aldetra.riyadsalihin.features.previewHadit.PreviewHaditActivity;
 import com.aldetra.riyadsalihin.utils.ActivityHelper;
 import com.aldetra.riyadsalihin.utils.RiyadApp;
 
-import billing.ConnectionListener;
-import billing.ProductDetailsCallback;
-import billing.PurchaseAckListener;
-import billing.PurchaseAckParams;
-import billing.PurchaseUpdateListener;
-import billing.PurchasesCallback;
-import billing.PurchasesQueryParams;
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.ProductDetailsResponseListener;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.QueryPurchasesParams;
 
 import java.util.List;
 
@@ -328,18 +328,18 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         if (!this.isConnected || this.mPremiumSkuDetails == null) {
             queryPremiumDetails(true);
         } else {
-            ReadOnlyList productDetailParams =
-                    ReadOnlyList.of(
-                            BillingFlowParams.ProductDetailsParams.a().setProductDetails(mPremiumSkuDetails).a());
+            ImmutableList productDetailParams =
+                    ImmutableList.of(
+                            BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(mPremiumSkuDetails).build());
 
             BillingFlowParams billingFlowParams = BillingFlowParams
-                    .a()
+                    .newBuilder()
                     .setProductDetailsParamsList(productDetailParams)
-                    .a();
+                    .build();
 
-            Log.d(TAG, "launchPurchase:mPremiumSkuDetail:title: " + mPremiumSkuDetails.f() +
-                    " description: " + mPremiumSkuDetails.a());
-            int responseCode = billingClient.launchBillingFlow(this.activity, billingFlowParams).b();
+            Log.d(TAG, "launchPurchase:mPremiumSkuDetail:title: " + mPremiumSkuDetails.getTitle() +
+                    " description: " + mPremiumSkuDetails.getDescription());
+            int responseCode = billingClient.launchBillingFlow(this.activity, billingFlowParams).getResponseCode();
             if (responseCode != 0) {
                 Log.d(TAG, "onClick:buttonPurchase:ResponseCode: " + responseCode);
 
@@ -358,9 +358,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     private void setupBillingClient() {
         billingClient = BillingClient
                 .newBuilder(this.activity)
-                .d(purchasesUpdatedListener)
-                .enablePendingPurchases(PendingPurchasesParams.c().b().a())
-                .a();
+                .setListener(purchasesUpdatedListener)
+                .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
+                .build();
 
         startBillingConnection(false);
     }
@@ -373,15 +373,15 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         }
 
         QueryProductDetailsParams queryProductDetailsParams =
-                QueryProductDetailsParams.a()
-                        .setProductList(ReadOnlyList.of(
-                                QueryProductDetailsParams.Product.a()
-                                        .b("premium01")
-                                        .c("inapp").a())).a();
+                QueryProductDetailsParams.newBuilder()
+                        .setProductList(ImmutableList.of(
+                                QueryProductDetailsParams.Product.newBuilder()
+                                        .setProductId("premium01")
+                                        .setProductType("inapp").build())).build();
 
-        billingClient.queryProductDetailsAsync(queryProductDetailsParams, new ProductDetailsCallback() {
+        billingClient.queryProductDetailsAsync(queryProductDetailsParams, new ProductDetailsResponseListener() {
             @Override
-            public void onProductDetails(BillingResult billingResult, List list) {
+            public void onProductDetailsResponse(BillingResult billingResult, List list) {
                 Log.d(TAG, "startConnection:onSkuDetailsResponse:called");
                 // No premium product available: hide the upgrade card.
                 if (list == null || list.isEmpty()) {
@@ -404,26 +404,26 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         });
     }
 
-    private PurchaseUpdateListener purchasesUpdatedListener = new PurchaseUpdateListener() {
+    private PurchasesUpdatedListener purchasesUpdatedListener = new PurchasesUpdatedListener() {
 
         @Override
         public void onPurchasesUpdated(BillingResult billingResult, List list) {
-            if (billingResult.b() == 0 && list != null) {
+            if (billingResult.getResponseCode() == 0 && list != null) {
                 for (Purchase purchase : (List<Purchase>) list) {
                     //Status Purchase
-                    Log.d(TAG, "purchasesUpdatedListener:purchase:PurchaseState: " + purchase.c());
-                    if (purchase.c() == 1) {
+                    Log.d(TAG, "purchasesUpdatedListener:purchase:PurchaseState: " + purchase.getPurchaseState());
+                    if (purchase.getPurchaseState() == 1) {
                         Log.d(TAG, "purchasesUpdatedListener:PURCHASED:called");
-                        if (!purchase.g()) {
-                            PurchaseAckParams acknowledgePurchaseParams =
-                                    PurchaseAckParams.newBuilder()
-                                            .setPurchaseToken(purchase.d())
+                        if (!purchase.isAcknowledged()) {
+                            AcknowledgePurchaseParams acknowledgePurchaseParams =
+                                    AcknowledgePurchaseParams.newBuilder()
+                                            .setPurchaseToken(purchase.getPurchaseToken())
                                             .build();
-                            billingClient.a(acknowledgePurchaseParams, new PurchaseAckListener() {
+                            billingClient.acknowledgePurchase(acknowledgePurchaseParams, new AcknowledgePurchaseResponseListener() {
                                 @Override
-                                public void onAcknowledged(BillingResult billingResult) {
+                                public void onAcknowledgePurchaseResponse(BillingResult billingResult) {
                                     Log.d(TAG, "purchasesUpdatedListener:PURCHASED:acknowledgePurchase:called ");
-                                    Log.d(TAG, "purchasesUpdatedListener:PURCHASED:acknowledgePurchase:responseCode " + billingResult.b() + " ");
+                                    Log.d(TAG, "purchasesUpdatedListener:PURCHASED:acknowledgePurchase:responseCode " + billingResult.getResponseCode() + " ");
 
                                     HomeFragment.this.activity.getSharedPreferences("Pref", Context.MODE_PRIVATE)
                                             .edit().putBoolean("Pref_App_Purchased", true)
@@ -437,13 +437,13 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }
 
                 new Handler().postDelayed(this::refreshUi, 1000);
-            } else if (billingResult.b() == 1) {
+            } else if (billingResult.getResponseCode() == 1) {
                 // Handle an error caused by a user cancelling the purchase flow.
                 Log.d(TAG, "purchasesUpdatedListener:userCancelled");
             } else {
                 // Handle any other error codes.
-                Log.d(TAG, "purchasesUpdatedListener:ResponseCode: " + billingResult.b());
-                Toast.makeText(HomeFragment.this.activity.getApplicationContext(), billingResult.a(), Toast.LENGTH_LONG)
+                Log.d(TAG, "purchasesUpdatedListener:ResponseCode: " + billingResult.getResponseCode());
+                Toast.makeText(HomeFragment.this.activity.getApplicationContext(), billingResult.getDebugMessage(), Toast.LENGTH_LONG)
                         .show();
             }
         }
@@ -493,11 +493,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     private void startBillingConnection(boolean queryOnFailure) {
-        billingClient.g(new ConnectionListener() {
+        billingClient.startConnection(new BillingClientStateListener() {
             @Override
-            public void onSetupFinished(@NonNull BillingResult billingResult) {
+            public void onBillingSetupFinished(@NonNull BillingResult billingResult) {
                 // The BillingClient is ready.
-                if (billingResult.b() == 0) {
+                if (billingResult.getResponseCode() == 0) {
                     Log.d(TAG, "startConnection:OK");
                     isConnected = true;
                     queryPremiumDetails(false);
@@ -505,7 +505,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             }
 
             @Override
-            public void onDisconnected() {
+            public void onBillingServiceDisconnected() {
                 isConnected = false;
                 Toast.makeText(RiyadApp.Companion.getInstance(), HomeFragment.this.activity.getString(2131951745), Toast.LENGTH_LONG)
                         .show();
@@ -514,20 +514,20 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     private void queryPurchases() {
-        PurchasesQueryParams purchasesParams =
-                PurchasesQueryParams.newBuilder()
+        QueryPurchasesParams purchasesParams =
+                QueryPurchasesParams.newBuilder()
                         .setProductType("inapp")
                         .build();
 
-        billingClient.e(purchasesParams, new PurchasesCallback() {
+        billingClient.queryPurchasesAsync(purchasesParams, new PurchasesResponseListener() {
             @Override
-            public void onPurchases(BillingResult billingResult, List list) {
+            public void onQueryPurchasesResponse(BillingResult billingResult, List list) {
                 Log.d(TAG, "queryPurchases:called: ");
                 boolean isPurchased = false;
                 if (list != null && !list.isEmpty()) {
                     for (Purchase purchaseDetail : (List<Purchase>) list) {
-                        Log.d(TAG, "queryPurchases:PackageName: " + purchaseDetail.b() + " sku " + purchaseDetail.f().get(0) + " purchaseStatus: " + purchaseDetail.c());
-                        if (purchaseDetail.c() == 1) {
+                        Log.d(TAG, "queryPurchases:PackageName: " + purchaseDetail.getPackageName() + " sku " + purchaseDetail.getProducts().get(0) + " purchaseStatus: " + purchaseDetail.getPurchaseState());
+                        if (purchaseDetail.getPurchaseState() == 1) {
                             HomeFragment.this.activity.getSharedPreferences("Pref", Context.MODE_PRIVATE).edit()
                                     .putBoolean("Pref_App_Purchased", true)
                                     .apply();

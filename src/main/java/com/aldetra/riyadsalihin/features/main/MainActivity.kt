@@ -86,12 +86,12 @@ class MainActivity : AppCompatActivity() {
         // The built-in title is hidden because titles are shown in textViewToolbarTitle instead.
         supportActionBar!!.setDisplayShowTitleEnabled(false)
 
-        FirebaseMessaging.n().q().c {
+        FirebaseMessaging.getInstance().token.addOnCompleteListener {
 
-            if (it.o()) {
-                val fcmToken = it.k()
+            if (it.isSuccessful) {
+                val fcmToken = it.result
                 // A null token ends the callback early, so nothing is logged.
-                fcmToken?:return@c
+                fcmToken?:return@addOnCompleteListener
                 Log.d(logTag,"initViews:fcmToken received")
             }
         }

@@ -39,7 +39,7 @@ import com.aldetra.riyadsalihin.features.changeFontSize.ChangeFontSizeActivity
 import com.aldetra.riyadsalihin.utils.ActivityHelper
 import com.aldetra.riyadsalihin.utils.LocaleContextWrapper
 import com.aldetra.riyadsalihin.utils.RiyadApp
-import w.g_2
+import com.google.android.gms.ads.AdRequest
 
 class PreviewHaditActivity : AppCompatActivity(), LoaderManager.LoaderCallbacks<Cursor>,
     View.OnClickListener {
@@ -237,8 +237,8 @@ class PreviewHaditActivity : AppCompatActivity(), LoaderManager.LoaderCallbacks<
         } else {
             binding.adViewBanner.visibility = View.VISIBLE
             //create ad request and pass to adView
-            val adRequest: g_2 = g_2.a_2().g()
-            binding.adViewBanner.b(adRequest)
+            val adRequest: AdRequest = AdRequest.Builder().build()
+            binding.adViewBanner.loadAd(adRequest)
         }
     }
 
@@ -499,7 +499,7 @@ class PreviewHaditActivity : AppCompatActivity(), LoaderManager.LoaderCallbacks<
                 true
             }
             R.id.change_font_size -> {
-                startActivity(ChangeFontSizeActivity.navigator.newIntent(this))
+                startActivity(ChangeFontSizeActivity.createIntent(this))
                 true
             }
             else -> super.onOptionsItemSelected(item)

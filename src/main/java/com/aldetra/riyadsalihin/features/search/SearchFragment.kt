@@ -34,16 +34,17 @@ import com.aldetra.riyadsalihin.utils.RiyadApp
 import com.aldetra.riyadsalihin.utils.isArabic
 import com.aldetra.riyadsalihin.utils.toEnglishDigits
 
-import adapters.BookmarkItemAdapter
+import bookmarks.BookmarkItemAdapter
 
 import java.util.Calendar
 
-import J.a_2
-import J.b_2
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 
-import w.g_2
-import w.k_2
-import w.l_2
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
 
 class SearchFragment : Fragment(), LoaderManager.LoaderCallbacks<Cursor> {
 
@@ -61,7 +62,7 @@ class SearchFragment : Fragment(), LoaderManager.LoaderCallbacks<Cursor> {
     private var isNumberSearch = false
 
     /* Variable for the Interstitial Ad. */
-    private var interstitialAd: a_2? = null
+    private var interstitialAd: InterstitialAd? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -181,17 +182,17 @@ class SearchFragment : Fragment(), LoaderManager.LoaderCallbacks<Cursor> {
     }
 
     private fun loadInterstitialAd() {
-        val adRequest = g_2.a_2().g()
-        a_2.b(mActivity, "ca-app-pub-0000000000000000/0000000000", adRequest, object : b_2() {
-            override fun a(adError: l_2) {
-                Log.d(logTag, "onAdFailedToLoad:" + adError.c())
+        val adRequest = AdRequest.Builder().build()
+        InterstitialAd.load(mActivity, "ca-app-pub-0000000000000000/0000000000", adRequest, object : InterstitialAdLoadCallback() {
+            override fun onAdFailedToLoad(adError: LoadAdError) {
+                Log.d(logTag, "onAdFailedToLoad:" + adError.message)
             }
 
-            override fun b(ad: a_2) {
+            override fun onAdLoaded(ad: InterstitialAd) {
                 interstitialAd = ad
-                // The callback is attached before the ad is shown, so e() can clear the field
+                // The callback is attached before the ad is shown, so onAdDismissedFullScreenContent() can clear the field
                 // afterwards.
-                interstitialAd!!.c(InterstitialAdCallback(this@SearchFragment))
+                interstitialAd!!.setFullScreenContentCallback(InterstitialAdCallback(this@SearchFragment))
 
                 // Unless the purchase flag is set, the ad is shown at most once per day of month.
                 // The day is stored before showing, so a failed show still counts. For example,
@@ -208,7 +209,7 @@ class SearchFragment : Fragment(), LoaderManager.LoaderCallbacks<Cursor> {
                         editor.putInt("Pref_Day_Of_Month", mCurrentDay)
                         editor.apply()
                         if (interstitialAd != null) {
-                            interstitialAd!!.e(mActivity)
+                            interstitialAd!!.show(mActivity)
                         }
                     }
                 }
@@ -307,17 +308,17 @@ class SearchFragment : Fragment(), LoaderManager.LoaderCallbacks<Cursor> {
         mBookmarkItemAdapter.swapCursor(null)
     }
 
-    // Content callback of the interstitial ad; e() clears the held ad
-    private class InterstitialAdCallback internal constructor(private val fragment: SearchFragment) : k_2() {
+    // Content callback of the interstitial ad; onAdDismissedFullScreenContent() clears the held ad
+    private class InterstitialAdCallback internal constructor(private val fragment: SearchFragment) : FullScreenContentCallback() {
 
-        override fun e() {
+        override fun onAdDismissedFullScreenContent() {
             fragment.interstitialAd = null
         }
 
-        override fun c(adError: w.b_2) {
+        override fun onAdFailedToShowFullScreenContent(adError: AdError) {
         }
 
-        override fun b() {
+        override fun onAdShowedFullScreenContent() {
         }
     }
 

@@ -1,6 +1,6 @@
 package com.aldetra.riyadsalihin.features.settings;
 
-import collect.ImmutableList;
+import com.google.common.collect.ImmutableList;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -39,13 +39,13 @@ import com.aldetra.riyadsalihin.features.changeFontSize.ChangeFontSizeActivity;
 import com.aldetra.riyadsalihin.features.webView.WebViewActivity;
 import com.aldetra.riyadsalihin.utils.ActivityHelper;
 
-import billing.AcknowledgePurchaseParams;
-import billing.AcknowledgePurchaseResponseListener;
-import billing.BillingClientStateListener;
-import billing.ProductDetailsResponseListener;
-import billing.PurchasesResponseListener;
-import billing.PurchasesUpdatedListener;
-import billing.QueryPurchasesParams;
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.ProductDetailsResponseListener;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.QueryPurchasesParams;
 
 import directions.SettingsFragmentDirections;
 
@@ -160,13 +160,13 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (view == binding.relativeLayoutChangeFont) {
-            startActivity(ChangeFontSizeActivity.navigator.createIntent(activity));
+            startActivity(ChangeFontSizeActivity.Navigator.createIntent(activity));
         }
         if (view == binding.relativeLayoutChangeLanguage) {
             Navigation.findNavController(binding.relativeLayoutChangeLanguage).navigate(SettingsFragmentDirections.openLanguage());
         }
         if (view == binding.relativeLayoutPrivacyPolicy) {
-            startActivity(WebViewActivity.Companion.createIntent(activity));
+            startActivity(WebViewActivity.WebViewActivityCompanion.createIntent(activity));
         }
         if (view == binding.relativeLayoutPurchasePremium) {
             showPurchaseDialog();

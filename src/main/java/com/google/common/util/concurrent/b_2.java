@@ -1,18 +1,18 @@
 package com.google.common.util.concurrent;
 
-import V0.h_2;
+import com.google.common.base.Preconditions;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
-public abstract class b_2 extends c_2 {
+public abstract class b_2 extends GwtFuturesCatchingSpecialization {
     // Delivers the outcome of a finished future to its callback.
     private static final class a_2 implements Runnable {
         final Future n;
-        final com.google.common.util.concurrent.a_2 o;
+        final FutureCallback o;
 
-        a_2(Future future2, com.google.common.util.concurrent.a_2 callback2) {
+        a_2(Future future2, FutureCallback callback2) {
             this.n = future2;
             this.o = callback2;
         }
@@ -26,28 +26,28 @@ public abstract class b_2 extends c_2 {
                 // Only a read that throws nothing reaches the value path.
                 obj = b_2.b(this.n);
             } catch (ExecutionException e) {
-                this.o.b(e.getCause());
+                this.o.onFailure(e.getCause());
                 return;
             } catch (RuntimeException | Error e2) {
-                this.o.b(e2);
+                this.o.onFailure(e2);
                 return;
             }
-            this.o.a(obj);
+            this.o.onSuccess(obj);
         }
 
         @Override
         public String toString() {
-            return V0.d_2.a(this).c(this.o).toString();
+            return com.google.common.base.MoreObjects.toStringHelper(this).addValue(this.o).toString();
         }
     }
 
     public static Object b(Future future) throws ExecutionException {
-        h_2.p(future.isDone(), "Future was expected to be done: %s", future);
-        return e_2.a(future);
+        Preconditions.checkState(future.isDone(), "Future was expected to be done: %s", future);
+        return Uninterruptibles.getUninterruptibly(future);
     }
 
-    public static void a(d_2 future, com.google.common.util.concurrent.a_2 callback, Executor executor) {
-        h_2.i(callback);
+    public static void a(ListenableFuture future, FutureCallback callback, Executor executor) {
+        Preconditions.checkNotNull(callback);
         // The listener is built with the same future it is registered on, so when it runs it reads
         // that future.
         future.addListener(new a_2(future, callback), executor);

@@ -102,7 +102,7 @@ class BooksFragment: Fragment(),
         }
 
         // Safe Args takes the arguments in declared order: name first, then number.
-        val action = BooksFragmentDirections.actionBooksFragmentToChaptersActivity(bookName, bookNumber)
+        val action = BooksFragmentDirections.actionBooksToChapters(bookName, bookNumber)
         findNavController().navigate(action)
 
     }

@@ -16,9 +16,9 @@ import com.aldetra.riyadsalihin.R;
 import com.aldetra.riyadsalihin.utils.ActivityHelper;
 import com.aldetra.riyadsalihin.utils.LocaleContextWrapper;
 
-import billing.BillingClientStateListener;
-import billing.PurchasesResponseListener;
-import billing.PurchasesUpdatedListener;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import splash.SplashHelper;
 

@@ -1,0 +1,63 @@
+package com.aldetra.riyadsalihin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Typed access to the views of item_hadit. Each field is one view with an id in that layout.
+ */
+public abstract class ItemHaditBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView textViewHaditNumber;
+
+  @NonNull
+  public final TextView textViewHaditText;
+
+  protected ItemHaditBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView textViewHaditNumber, TextView textViewHaditText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.textViewHaditNumber = textViewHaditNumber;
+    this.textViewHaditText = textViewHaditText;
+  }
+
+  @NonNull
+  public static ItemHaditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemHaditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ((ItemHaditBinding)ViewDataBinding.<ItemHaditBinding>inflateInternal(inflater, com.aldetra.riyadsalihin.R.layout.item_hadit, root, attachToRoot, component));
+  }
+
+  @NonNull
+  public static ItemHaditBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemHaditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ((ItemHaditBinding)ViewDataBinding.<ItemHaditBinding>inflateInternal(inflater, com.aldetra.riyadsalihin.R.layout.item_hadit, null, false, component));
+  }
+
+  public static ItemHaditBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemHaditBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemHaditBinding)bind(component, view, com.aldetra.riyadsalihin.R.layout.item_hadit);
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Google Play Billing client (outside service, not rebuilt here).
+package com.android.billingclient.api;
+
+public interface BillingClientStateListener {
+    void onBillingSetupFinished(BillingResult result);
+
+    void onBillingServiceDisconnected();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads (outside service, not rebuilt here): no network, blank ads.
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+    public void onAdLoaded(InterstitialAd ad) { }
+
+    public void onAdFailedToLoad(LoadAdError error) { }
+}
