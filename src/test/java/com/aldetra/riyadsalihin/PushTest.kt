@@ -26,8 +26,9 @@ class PushTest {
     private val service = Robolectric.buildService(FirebaseMessagingService::class.java).create().get()
 
     private fun receive(data: Map<String, String>, notification: RemoteMessage.Notification? = null): Notification {
+        manager.cancelAll()
         service.onMessageReceived(RemoteMessage(data, notification))
-        return shadowOf(manager).allNotifications.last()
+        return shadowOf(manager).allNotifications.single()
     }
 
     private fun target(notification: Notification): Intent = shadowOf(notification.contentIntent).savedIntent
