@@ -46,7 +46,7 @@ def framework_attrs():
     return set(re.findall(r'android:attr/(\w+):', out))
 
 
-def fix_values(text, attrs, macros):
+def fix_values(text, attrs):
     """Rewrites what aapt v1 cannot read in a values file."""
     text = re.sub(r'<macro name="[^"]*">[^<]*</macro>', '', text)
     text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
@@ -91,7 +91,7 @@ def stage_res(src, dest, attrs, macros, ids):
             text = open(path, encoding='utf-8').read()
             text = re.sub(r'@macro/(\w+)', lambda m: macros.get(m.group(1), m.group(0)), text)
             if folder.startswith('values'):
-                text = fix_values(text, attrs, macros)
+                text = fix_values(text, attrs)
             else:
                 text = re.sub(r'\s+android:(\w+)="[^"]*"', lambda m: m.group(0) if m.group(1) in attrs else '', text)
             ids.update(re.findall(r'@id/(\w+)', text))
