@@ -1,5 +1,6 @@
 package ui.frame;
 
+import android.content.Context;
 import android.widget.FrameLayout;
 
 /**
@@ -11,10 +12,10 @@ public abstract class BaseFrameLayout extends FrameLayout
 {
 
     /**
-     * Only subclasses can call this, and it takes no Context argument.
+     * Only subclasses can call this, with the Context the view runs in.
      */
-    protected BaseFrameLayout()
+    protected BaseFrameLayout(Context context)
     {
-        super(null);
+        super(context);
     }
 }

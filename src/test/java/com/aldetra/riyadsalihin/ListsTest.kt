@@ -4,10 +4,12 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.loader.app.LoaderManager
 import androidx.recyclerview.widget.RecyclerView
+import com.aldetra.riyadsalihin.data.BooksDbHelper
 import com.aldetra.riyadsalihin.features.chapters.ChaptersActivity
 import com.aldetra.riyadsalihin.features.main.MainActivity
 import com.aldetra.riyadsalihin.features.previewHadit.PreviewHaditActivity
@@ -101,5 +103,22 @@ class ListsTest {
         assertEquals(listOf("باب الحياء", "باب الصدق"), rows(activity, R.id.recyclerViewChapters, R.id.textViewChapterName, 2))
         clickRow(activity, R.id.recyclerViewChapters, 0)
         assertEquals("باب الحياء", shadowOf(activity).nextStartedActivity.getStringExtra(chapter))
+    }
+
+    @Test
+    fun failedQueriesShowEmptyListsWithoutSpinner() {
+        BooksDbHelper(RuntimeEnvironment.getApplication()).writableDatabase.use {
+            it.execSQL("DROP TABLE books")
+            it.execSQL("DROP TABLE chapters")
+        }
+        val main = openTab(R.id.layoutTopicsFragment)
+        assertTrue(await { main.findViewById<View>(R.id.progressBarLoading).visibility == View.GONE })
+        assertEquals(0, main.findViewById<RecyclerView>(R.id.recyclerViewBooks).adapter!!.itemCount)
+
+        val activity = chapters(Intent(RuntimeEnvironment.getApplication(), ChaptersActivity::class.java)
+            .putExtra("bookName", "The Book of Miscellany").putExtra("bookNumber", "Book 1"))
+        settle(activity)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.progressBarLoading).visibility)
+        assertEquals(0, activity.findViewById<RecyclerView>(R.id.recyclerViewChapters).adapter!!.itemCount)
     }
 }

@@ -9,7 +9,6 @@ import com.aldetra.riyadsalihin.features.main.MainActivity
 import com.aldetra.riyadsalihin.features.previewHadit.PreviewHaditActivity
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +16,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 
 /** J19: the host hands the messaging service a message; the posted notification opens the right screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,10 +66,19 @@ class PushTest {
     }
 
     @Test
-    fun hadithKeyWithoutNumberPostsNothing() {
-        assertThrows(NumberFormatException::class.java) {
-            service.onMessageReceived(RemoteMessage(mapOf("key" to "1", "haditNo" to "five"), null))
+    fun hadithKeyWithoutNumberOpensTheChapter() {
+        val intent = target(receive(mapOf("key" to "1", "haditNo" to "five", "chapterName" to "Patience")))
+        assertEquals(-1, intent.getIntExtra("androidx.multidex.EXTRA_HADIT_NO", 0))
+        assertEquals("Patience", intent.getStringExtra("androidx.multidex.EXTRA_CHAPTER_NAME"))
+    }
+
+    @Test
+    fun eachNotificationKeepsItsOwnHadith() {
+        manager.cancelAll()
+        for (number in listOf("5", "8")) {
+            service.onMessageReceived(RemoteMessage(mapOf("key" to "1", "haditNo" to number, "chapterName" to "Patience"), null))
+            ShadowSystemClock.advanceBy(Duration.ofMillis(1))
         }
-        assertEquals(0, shadowOf(manager).allNotifications.size)
+        assertEquals(listOf(5, 8), shadowOf(manager).allNotifications.map { target(it).getIntExtra("androidx.multidex.EXTRA_HADIT_NO", -1) }.sorted())
     }
 }

@@ -4,12 +4,14 @@ import android.app.AlertDialog
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.database.Cursor
 import android.util.TypedValue
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.loader.app.LoaderManager
 import androidx.viewpager.widget.ViewPager
 import com.aldetra.riyadsalihin.data.HadithsContract
 import com.aldetra.riyadsalihin.features.changeFontSize.ChangeFontSizeActivity
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -31,13 +34,15 @@ import org.robolectric.shadows.ShadowToast
 class ReaderTest {
     private val app = RuntimeEnvironment.getApplication()
     private val prefs = app.getSharedPreferences("Pref", Context.MODE_PRIVATE)
+    private lateinit var controller: ActivityController<PreviewHaditActivity>
     private lateinit var reader: PreviewHaditActivity
     private val pager get() = reader.findViewById<ViewPager>(R.id.viewPagerHadith)
 
     private fun open(chapter: String, hadithNo: Int = -1) {
         val intent = Intent(app, PreviewHaditActivity::class.java).putExtra("androidx.multidex.EXTRA_CHAPTER_NAME", chapter)
             .putExtra("androidx.multidex.EXTRA_HADIT_NO", hadithNo).putExtra("androidx.multidex.EXTRA_BOOK_NUMBER", "Book 1")
-        reader = Robolectric.buildActivity(PreviewHaditActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(PreviewHaditActivity::class.java, intent).setup()
+        reader = controller.get()
         assertTrue(await { pager.adapter != null })
     }
 
@@ -50,6 +55,9 @@ class ReaderTest {
     private fun menu(id: Int) = view<Toolbar>(R.id.toolbarMain).menu.performIdentifierAction(id, 0)
     private fun favs() = app.contentResolver.query(HadithsContract.FavEntry.CONTENT_URI, null, null, null, null)!!
         .use { c -> List(c.count) { c.moveToPosition(it); c.getInt(c.getColumnIndexOrThrow("hadith_no")) } }
+
+    private fun loaderCursor(id: Int): Cursor = LoaderManager.getInstance(reader).getLoader<Cursor>(id)!!
+        .let { loader -> loader.javaClass.getDeclaredField("cachedCursor").apply { isAccessible = true }.get(loader) as Cursor }
 
     private fun jump(number: String): AlertDialog {
         click(R.id.imageViewJumpHadit)
@@ -100,6 +108,24 @@ class ReaderTest {
         assertEquals(0f, (pager.rotationY + page.rotationY) % 360f, 0f)
         assertEquals("باب الحياء", prefs.getString("Pref_Chapter_Name", null))
         assertFalse(visible(R.id.textViewPreviousHadit) || visible(R.id.textViewNextHadit) || visible(R.id.adViewBanner))
+    }
+
+    @Test
+    fun reloadOnReturnShowsFirstPageWithItsArrowsAndClosesReplacedCursors() {
+        open("Repentance")
+        val favourites = loaderCursor(3)
+        click(R.id.textViewNextHadit)
+        assertTrue(favourites.isClosed)
+        val hadiths = loaderCursor(1)
+
+        controller.pause().stop().restart().start().resume()
+        settle(reader)
+        assertTrue(hadiths.isClosed)
+        assertEquals(0, pager.currentItem)
+        assertFalse(visible(R.id.textViewPreviousHadit))
+        assertTrue(visible(R.id.textViewNextHadit))
+        click(R.id.textViewNextHadit)
+        assertEquals(4, saved())
     }
 
     @Test

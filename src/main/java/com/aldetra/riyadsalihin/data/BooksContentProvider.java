@@ -140,9 +140,8 @@ public class BooksContentProvider extends ContentProvider {
                 // raised as SQLException.
                 long id = database.insert("fav", null, values);
                 if (id > 0) {
-                    // The appended id is the row's _id, while delete treats fav/<n> as a
-                    // hadith_no.
-                    returnUri = ContentUris.withAppendedId(HadithsContract.FavEntry.CONTENT_URI, id);
+                    // The appended id is the hadith_no, as delete reads fav/<n>.
+                    returnUri = ContentUris.withAppendedId(HadithsContract.FavEntry.CONTENT_URI, values.getAsLong("hadith_no"));
                 } else {
                     throw new SQLException("Failed to insert row into " + uri);
                 }

@@ -120,11 +120,9 @@ public class BooksDbHelper extends SQLiteOpenHelper {
     private List<Fav> getOldFavList(SQLiteDatabase db) {
 
         List<Fav> fav_list = new ArrayList<>();
-        try {
-
-            // Columns are looked up by name. A missing column gives index -1, and getString then
-            // throws, which ends the read; rows gathered before that point are still returned.
-            Cursor cursor = db.rawQuery("SELECT * FROM fav", null);
+        // Columns are looked up by name. A missing column gives index -1, and getString then
+        // throws, which ends the read; rows gathered before that point are still returned.
+        try (Cursor cursor = db.rawQuery("SELECT * FROM fav", null)) {
 
             if (cursor.moveToFirst()) {//now loop through the table.
                 do {
@@ -140,7 +138,6 @@ public class BooksDbHelper extends SQLiteOpenHelper {
                     fav_list.add(fav);
                 } while (cursor.moveToNext());
             }
-            cursor.close();
 
         } catch (Exception ex) {
 

@@ -87,9 +87,13 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
         } else {
             if (key.equals("1")) {
                 intent = new Intent(this, PreviewHaditActivity.class);
-                // Key "1" needs a numeric haditNo. A missing or non-numeric value makes
-                // Integer.valueOf throw NumberFormatException, and nothing is posted.
-                intent.putExtra("androidx.multidex.EXTRA_HADIT_NO", Integer.valueOf(haditNo));
+                // A missing or non-numeric haditNo leaves -1, so the reader lists the named chapter.
+                int number = -1;
+                try {
+                    number = Integer.parseInt(haditNo);
+                } catch (NumberFormatException ignored) {
+                }
+                intent.putExtra("androidx.multidex.EXTRA_HADIT_NO", number);
                 intent.putExtra("androidx.multidex.EXTRA_CHAPTER_NAME", chapterName);
             } else if (key.equals("2")) {
                 intent = new Intent(this, MainActivity.class);
@@ -112,12 +116,13 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
         }
         // If the target activity is already on top, it is reused rather than stacked again.
         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        // The time as request code gives each notification its own pending intent and extras.
         PendingIntent pendingIntent;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */,
+            pendingIntent = PendingIntent.getActivity(this, (int) System.currentTimeMillis() /* Request code */,
                     intent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
-            pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */,
+            pendingIntent = PendingIntent.getActivity(this, (int) System.currentTimeMillis() /* Request code */,
                     intent, PendingIntent.FLAG_UPDATE_CURRENT);
         }
 

@@ -117,8 +117,19 @@ class ChaptersActivity : AppCompatActivity(), LoaderManager.LoaderCallbacks<Curs
         return object : AsyncTaskLoader<Cursor>(this) {
             var cachedCursor: Cursor? = null
             override fun deliverResult(data: Cursor?) {
+                val oldCursor = cachedCursor
                 cachedCursor = data
                 super.deliverResult(data)
+                if (oldCursor !== data) oldCursor?.close()
+            }
+
+            override fun onCanceled(data: Cursor?) {
+                data?.close()
+            }
+
+            override fun onReset() {
+                cachedCursor?.close()
+                cachedCursor = null
             }
 
             // Reuse the cursor already delivered instead of querying again
@@ -157,8 +168,8 @@ class ChaptersActivity : AppCompatActivity(), LoaderManager.LoaderCallbacks<Curs
         }
     }
 
-    override fun onLoadFinished(loader: Loader<Cursor>, cursor: Cursor) {
-        Log.d(tag, "onLoadFinished:data:size " + cursor.count)
+    override fun onLoadFinished(loader: Loader<Cursor>, cursor: Cursor?) {
+        Log.d(tag, "onLoadFinished:data:size " + cursor?.count)
         this.binding.progressBarLoading.visibility = View.GONE
         this.itemAdapter.swapCursor(cursor)
     }

@@ -205,8 +205,12 @@ class PreviewHaditActivity : AppCompatActivity(), LoaderManager.LoaderCallbacks<
         if (ActivityHelper.isArabic(this)) binding.viewPagerHadith.rotationY = 180f
         binding.viewPagerHadith.currentItem = 0
         Log.d(TAG, "initViewPager: $binding.viewPagerHadith")
-        binding.viewPagerHadith.addOnPageChangeListener(PageChangeListener(mCursor, this))
-        bindHadithAt(0)
+        // A reload shows page 0 again: the listener on the replaced cursor goes, and the new one
+        // sets the position and arrows for page 0.
+        val pageChangeListener = PageChangeListener(mCursor, this)
+        binding.viewPagerHadith.clearOnPageChangeListeners()
+        binding.viewPagerHadith.addOnPageChangeListener(pageChangeListener)
+        pageChangeListener.onPageSelected(0)
     }
 
 
@@ -361,8 +365,21 @@ class PreviewHaditActivity : AppCompatActivity(), LoaderManager.LoaderCallbacks<
                 private var cachedCursor: Cursor? = null
 
                 override fun deliverResult(data: Cursor?) {
-                    cachedCursor = data
+                    val oldCursor = cachedCursor
+                    if (data != null) cachedCursor = data
                     super.deliverResult(data)
+                    // The pager now pages over the new cursor, so the one it replaced is closed. A
+                    // failed load (null) leaves the pager on the old cursor, which stays open.
+                    if (data != null && oldCursor !== data) oldCursor?.close()
+                }
+
+                override fun onCanceled(data: Cursor?) {
+                    data?.close()
+                }
+
+                override fun onReset() {
+                    cachedCursor?.close()
+                    cachedCursor = null
                 }
 
                 // This loader re-queries on every start. Loader 3 below re-delivers its cached
@@ -423,6 +440,16 @@ class PreviewHaditActivity : AppCompatActivity(), LoaderManager.LoaderCallbacks<
                     if (cachedCursor != null) {
                         deliverResult(cachedCursor)
                     } else forceLoad()
+                }
+
+                override fun onCanceled(data: Cursor?) {
+                    data?.close()
+                }
+
+                // Each page restarts this loader, which resets the previous one.
+                override fun onReset() {
+                    cachedCursor?.close()
+                    cachedCursor = null
                 }
 
                 override fun loadInBackground(): Cursor? {

@@ -101,9 +101,9 @@ class SearchFragment : Fragment(), LoaderManager.LoaderCallbacks<Cursor> {
     private fun setupEditorAction() {
         mBinding.editTextSearch.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(exampleView: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-                // Returning true consumes the key; both the search action and an actionId equal to
-                // the Enter key code start a search.
-                return if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == KeyEvent.KEYCODE_ENTER) {
+                // Returning true consumes the key; both the search action and a hardware Enter
+                // press start a search.
+                return if (actionId == EditorInfo.IME_ACTION_SEARCH || (event?.keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN)) {
                     if (mBinding.editTextSearch.text.toString().isEmpty()) {
                         Toast.makeText(
                             RiyadApp.instance.applicationContext,
