@@ -60,6 +60,8 @@ class ListsTest {
     private val chapter = "androidx.multidex.EXTRA_CHAPTER_NAME"
 
     private fun chapters(intent: Intent) = Robolectric.buildActivity(ChaptersActivity::class.java, intent).setup().get()
+    private fun miscellanyChapters() = chapters(Intent(RuntimeEnvironment.getApplication(), ChaptersActivity::class.java)
+        .putExtra("bookName", "The Book of Miscellany").putExtra("bookNumber", "Book 1"))
 
     @Test
     fun topicsListsBooksAndRowOpensChapters() {
@@ -75,9 +77,7 @@ class ListsTest {
 
     @Test
     fun chaptersListsThatBookOnlyAndRowOpensReader() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), ChaptersActivity::class.java)
-            .putExtra("bookName", "The Book of Miscellany").putExtra("bookNumber", "Book 1")
-        val activity = chapters(intent)
+        val activity = miscellanyChapters()
         assertEquals("Book 1", activity.findViewById<TextView>(R.id.textViewToolbarTitle).text.toString())
         assertEquals(listOf("Sincerity and Intention", "Repentance", "Patience"),
             rows(activity, R.id.recyclerViewChapters, R.id.textViewChapterName, 3))
@@ -115,8 +115,7 @@ class ListsTest {
         assertTrue(await { main.findViewById<View>(R.id.progressBarLoading).visibility == View.GONE })
         assertEquals(0, main.findViewById<RecyclerView>(R.id.recyclerViewBooks).adapter!!.itemCount)
 
-        val activity = chapters(Intent(RuntimeEnvironment.getApplication(), ChaptersActivity::class.java)
-            .putExtra("bookName", "The Book of Miscellany").putExtra("bookNumber", "Book 1"))
+        val activity = miscellanyChapters()
         settle(activity)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.progressBarLoading).visibility)
         assertEquals(0, activity.findViewById<RecyclerView>(R.id.recyclerViewChapters).adapter!!.itemCount)

@@ -116,13 +116,16 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
         }
         // If the target activity is already on top, it is reused rather than stacked again.
         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        // The time as request code gives each notification its own pending intent and extras.
+        // Casting the millisecond time to int keeps only its low 32 bits. The id differs per call,
+        // so each notification is added instead of replacing the previous one, and as the request
+        // code it gives each notification its own pending intent and extras.
+        int notificationId = (int) System.currentTimeMillis();
         PendingIntent pendingIntent;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            pendingIntent = PendingIntent.getActivity(this, (int) System.currentTimeMillis() /* Request code */,
+            pendingIntent = PendingIntent.getActivity(this, notificationId /* Request code */,
                     intent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
-            pendingIntent = PendingIntent.getActivity(this, (int) System.currentTimeMillis() /* Request code */,
+            pendingIntent = PendingIntent.getActivity(this, notificationId /* Request code */,
                     intent, PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
@@ -149,9 +152,7 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
                 .setContentIntent(pendingIntent);
         // Before O there are no channels, so high priority is set on the notification itself.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) notificationBuilder.setPriority(NotificationCompat.PRIORITY_HIGH);
-        // Casting the millisecond time to int keeps only its low 32 bits. The id differs per call,
-        // so each notification is added instead of replacing the previous one.
         if (notificationManager != null)
-            notificationManager.notify((int) System.currentTimeMillis() /* ID of notification */, notificationBuilder.build());
+            notificationManager.notify(notificationId /* ID of notification */, notificationBuilder.build());
     }
 }
