@@ -19,6 +19,7 @@ import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.aldetra.riyadsalihin.R;
 import com.aldetra.riyadsalihin.features.main.MainActivity;
 import com.aldetra.riyadsalihin.features.previewHadit.PreviewHaditActivity;
 
@@ -83,7 +84,7 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
         Intent intent;
         if (!withData) {
             intent = new Intent(this, PreviewHaditActivity.class);
-            intent.putExtra("androidx.multidex.EXTRA_CHAPTER_NAME", sharedPreferences.getString("Pref_Chapter_Name", getString(2131951865)));
+            intent.putExtra("androidx.multidex.EXTRA_CHAPTER_NAME", sharedPreferences.getString("Pref_Chapter_Name", getString(R.string.default_chapter_name)));
         } else {
             if (key.equals("1")) {
                 intent = new Intent(this, PreviewHaditActivity.class);
@@ -99,7 +100,7 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
                 intent = new Intent(this, MainActivity.class);
             } else if (key.equals("3")) {
                 intent = new Intent(this, PreviewHaditActivity.class);
-                intent.putExtra("androidx.multidex.EXTRA_CHAPTER_NAME", sharedPreferences.getString("Pref_Chapter_Name", getString(2131951865)));
+                intent.putExtra("androidx.multidex.EXTRA_CHAPTER_NAME", sharedPreferences.getString("Pref_Chapter_Name", getString(R.string.default_chapter_name)));
             } else if (key.equals("4")) {
                 intent = new Intent(
                         Intent.ACTION_VIEW,
@@ -111,7 +112,7 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
                 }
             } else {
                 intent = new Intent(this, PreviewHaditActivity.class);
-                intent.putExtra("androidx.multidex.EXTRA_CHAPTER_NAME", sharedPreferences.getString("Pref_Chapter_Name", getString(2131951865)));
+                intent.putExtra("androidx.multidex.EXTRA_CHAPTER_NAME", sharedPreferences.getString("Pref_Chapter_Name", getString(R.string.default_chapter_name)));
             }
         }
         // If the target activity is already on top, it is reused rather than stacked again.
@@ -136,14 +137,14 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
         // string resource as the channel's first argument, so change both together.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ChannelHelper.prepare();
-            NotificationChannel channel = new NotificationChannel(getString(2131951616), getString(2131951645), NotificationManagerCompat.IMPORTANCE_HIGH);
+            NotificationChannel channel = new NotificationChannel(getString(R.string.channel_id), getString(R.string.channel_description), NotificationManagerCompat.IMPORTANCE_HIGH);
             if (notificationManager != null)
                 notificationManager.createNotificationChannel(channel);
         }
 
         Uri notificationSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, getString(2131951616))
-                .setSmallIcon(2131689472)
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, getString(R.string.channel_id))
+                .setSmallIcon(R.mipmap.ic_launcher)
                 .setContentTitle(title)
                 .setContentText(body)
                 .setBadgeIconType(NotificationCompat.BADGE_ICON_SMALL)

@@ -29,16 +29,16 @@ public class ActivityChooseLanguageBindingImpl extends ActivityChooseLanguageBin
     // view ids mapped to their index in the bindings array
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296547, 1);
-        sViewsWithIds.put(2131296690, 2);
-        sViewsWithIds.put(2131296543, 3);
-        sViewsWithIds.put(2131296689, 4);
-        sViewsWithIds.put(2131296701, 5);
-        sViewsWithIds.put(2131296691, 6);
-        sViewsWithIds.put(2131296709, 7);
-        sViewsWithIds.put(2131296692, 8);
-        sViewsWithIds.put(2131296835, 9);
-        sViewsWithIds.put(2131296373, 10);
+        sViewsWithIds.put(com.aldetra.riyadsalihin.R.id.linearLayoutEnglish, 1);
+        sViewsWithIds.put(com.aldetra.riyadsalihin.R.id.radioButtonEnglish, 2);
+        sViewsWithIds.put(com.aldetra.riyadsalihin.R.id.linearLayoutArabic, 3);
+        sViewsWithIds.put(com.aldetra.riyadsalihin.R.id.radioButtonArabic, 4);
+        sViewsWithIds.put(com.aldetra.riyadsalihin.R.id.relativeLayoutFrench, 5);
+        sViewsWithIds.put(com.aldetra.riyadsalihin.R.id.radioButtonFrench, 6);
+        sViewsWithIds.put(com.aldetra.riyadsalihin.R.id.relativeLayoutSpanish, 7);
+        sViewsWithIds.put(com.aldetra.riyadsalihin.R.id.radioButtonSpanish, 8);
+        sViewsWithIds.put(com.aldetra.riyadsalihin.R.id.textViewPrivacyPolicy, 9);
+        sViewsWithIds.put(com.aldetra.riyadsalihin.R.id.buttonNext, 10);
     }
 
     @NonNull

@@ -48,7 +48,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Every inflate and bind call in this class passes this same number. Changing one without the
     // others would bind a different layout than the one inflated.
-    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, 2131492895, null, false, component);
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, com.aldetra.riyadsalihin.R.layout.activity_main, null, false, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, 2131492895, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, com.aldetra.riyadsalihin.R.layout.activity_main, parent, attachToParent, component);
   }
 
   public static ActivityMainBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view built from this class's layout.
-    return (ActivityMainBinding)bind(component, view, 2131492895);
+    return (ActivityMainBinding)bind(component, view, com.aldetra.riyadsalihin.R.layout.activity_main);
   }
 }

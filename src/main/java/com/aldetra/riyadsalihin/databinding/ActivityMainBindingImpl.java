@@ -24,9 +24,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     // view ids mapped to their index in the bindings array
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296854, 1);
-        sViewsWithIds.put(2131296838, 2);
-        sViewsWithIds.put(2131296359, 3);
+        sViewsWithIds.put(com.aldetra.riyadsalihin.R.id.toolbarMain, 1);
+        sViewsWithIds.put(com.aldetra.riyadsalihin.R.id.textViewToolbarTitle, 2);
+        sViewsWithIds.put(com.aldetra.riyadsalihin.R.id.bottomBarMain, 3);
     }
 
     @NonNull

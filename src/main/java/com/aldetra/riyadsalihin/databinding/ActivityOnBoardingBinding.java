@@ -61,7 +61,7 @@ public abstract class ActivityOnBoardingBinding extends ViewDataBinding {
   public static ActivityOnBoardingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Every inflate and bind call here uses the same number, and all of them must change together.
-    return ViewDataBinding.<ActivityOnBoardingBinding>inflateInternal(inflater, 2131492896, null, false, component);
+    return ViewDataBinding.<ActivityOnBoardingBinding>inflateInternal(inflater, com.aldetra.riyadsalihin.R.layout.activity_on_boarding, null, false, component);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class ActivityOnBoardingBinding extends ViewDataBinding {
   @NonNull
   public static ActivityOnBoardingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOnBoardingBinding>inflateInternal(inflater, 2131492896, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityOnBoardingBinding>inflateInternal(inflater, com.aldetra.riyadsalihin.R.layout.activity_on_boarding, parent, attachToParent, component);
   }
 
   public static ActivityOnBoardingBinding bind(@NonNull View view) {
@@ -84,6 +84,6 @@ public abstract class ActivityOnBoardingBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityOnBoardingBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views inflated from this class's layout.
-    return (ActivityOnBoardingBinding)bind(component, view, 2131492896);
+    return (ActivityOnBoardingBinding)bind(component, view, com.aldetra.riyadsalihin.R.layout.activity_on_boarding);
   }
 }

@@ -25,11 +25,11 @@ public class ActivityOnBoardingBindingImpl extends ActivityOnBoardingBinding {
     // view ids mapped to their index in the bindings array
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296876, 1);
-        sViewsWithIds.put(2131296395, 2);
-        sViewsWithIds.put(2131296704, 3);
-        sViewsWithIds.put(2131296370, 4);
-        sViewsWithIds.put(2131296373, 5);
+        sViewsWithIds.put(com.aldetra.riyadsalihin.R.id.viewPageMain, 1);
+        sViewsWithIds.put(com.aldetra.riyadsalihin.R.id.circleIndicatorBoardingScreen, 2);
+        sViewsWithIds.put(com.aldetra.riyadsalihin.R.id.relativeLayoutNavigation, 3);
+        sViewsWithIds.put(com.aldetra.riyadsalihin.R.id.buttonBack, 4);
+        sViewsWithIds.put(com.aldetra.riyadsalihin.R.id.buttonNext, 5);
     }
 
     @NonNull

@@ -120,7 +120,7 @@ public abstract class ActivityPreviewHaditBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Every inflate and bind call in this class uses the same number, and all of them must change
     // together.
-    return ViewDataBinding.<ActivityPreviewHaditBinding>inflateInternal(inflater, 2131492897, null, false, component);
+    return ViewDataBinding.<ActivityPreviewHaditBinding>inflateInternal(inflater, com.aldetra.riyadsalihin.R.layout.activity_preview_hadit, null, false, component);
   }
 
   @NonNull
@@ -133,7 +133,7 @@ public abstract class ActivityPreviewHaditBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPreviewHaditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<ActivityPreviewHaditBinding>inflateInternal(inflater, 2131492897, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityPreviewHaditBinding>inflateInternal(inflater, com.aldetra.riyadsalihin.R.layout.activity_preview_hadit, parent, attachToParent, component);
   }
 
   public static ActivityPreviewHaditBinding bind(@NonNull View view) {
@@ -143,6 +143,6 @@ public abstract class ActivityPreviewHaditBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPreviewHaditBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view came from this class's layout.
-    return (ActivityPreviewHaditBinding)bind(component, view, 2131492897);
+    return (ActivityPreviewHaditBinding)bind(component, view, com.aldetra.riyadsalihin.R.layout.activity_preview_hadit);
   }
 }

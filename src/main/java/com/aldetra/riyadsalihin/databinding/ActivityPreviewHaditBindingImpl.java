@@ -31,21 +31,21 @@ public class ActivityPreviewHaditBindingImpl extends ActivityPreviewHaditBinding
     // view ids mapped to their index in the bindings array
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296854, 1);
-        sViewsWithIds.put(2131296511, 2);
-        sViewsWithIds.put(2131296838, 3);
-        sViewsWithIds.put(2131296877, 4);
-        sViewsWithIds.put(2131296684, 5);
-        sViewsWithIds.put(2131296379, 6);
-        sViewsWithIds.put(2131296702, 7);
-        sViewsWithIds.put(2131296522, 8);
-        sViewsWithIds.put(2131296513, 9);
-        sViewsWithIds.put(2131296518, 10);
-        sViewsWithIds.put(2131296878, 11);
-        sViewsWithIds.put(2131296704, 12);
-        sViewsWithIds.put(2131296834, 13);
-        sViewsWithIds.put(2131296821, 14);
-        sViewsWithIds.put(2131296329, 15);
+        sViewsWithIds.put(com.aldetra.riyadsalihin.R.id.toolbarMain, 1);
+        sViewsWithIds.put(com.aldetra.riyadsalihin.R.id.imageViewBackNavigation, 2);
+        sViewsWithIds.put(com.aldetra.riyadsalihin.R.id.textViewToolbarTitle, 3);
+        sViewsWithIds.put(com.aldetra.riyadsalihin.R.id.viewPagerHadith, 4);
+        sViewsWithIds.put(com.aldetra.riyadsalihin.R.id.progressBarLoading, 5);
+        sViewsWithIds.put(com.aldetra.riyadsalihin.R.id.cardViewBottomAction, 6);
+        sViewsWithIds.put(com.aldetra.riyadsalihin.R.id.relativeLayoutHaditAction, 7);
+        sViewsWithIds.put(com.aldetra.riyadsalihin.R.id.imageViewShare, 8);
+        sViewsWithIds.put(com.aldetra.riyadsalihin.R.id.imageViewBookmark, 9);
+        sViewsWithIds.put(com.aldetra.riyadsalihin.R.id.imageViewJumpHadit, 10);
+        sViewsWithIds.put(com.aldetra.riyadsalihin.R.id.viewDivider, 11);
+        sViewsWithIds.put(com.aldetra.riyadsalihin.R.id.relativeLayoutNavigation, 12);
+        sViewsWithIds.put(com.aldetra.riyadsalihin.R.id.textViewPreviousHadit, 13);
+        sViewsWithIds.put(com.aldetra.riyadsalihin.R.id.textViewNextHadit, 14);
+        sViewsWithIds.put(com.aldetra.riyadsalihin.R.id.adViewBanner, 15);
     }
 
     /**

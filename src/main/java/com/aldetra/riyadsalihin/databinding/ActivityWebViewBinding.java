@@ -51,7 +51,7 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Every inflate and bind call in this class uses the same number, so change all of them
     // together.
-    return ViewDataBinding.<ActivityWebViewBinding>inflateInternal(inflater, 2131492899, null, false, component);
+    return ViewDataBinding.<ActivityWebViewBinding>inflateInternal(inflater, com.aldetra.riyadsalihin.R.layout.activity_web_view, null, false, component);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
   @NonNull
   public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<ActivityWebViewBinding>inflateInternal(inflater, 2131492899, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityWebViewBinding>inflateInternal(inflater, com.aldetra.riyadsalihin.R.layout.activity_web_view, parent, attachToParent, component);
   }
 
   public static ActivityWebViewBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityWebViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views built from this class's layout.
-    return (ActivityWebViewBinding)bind(component, view, 2131492899);
+    return (ActivityWebViewBinding)bind(component, view, com.aldetra.riyadsalihin.R.layout.activity_web_view);
   }
 }

@@ -33,6 +33,7 @@ import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.QueryProductDetailsParams;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.aldetra.riyadsalihin.R;
 import com.aldetra.riyadsalihin.databinding.DialogPurchasePremiumVersionBinding;
 import com.aldetra.riyadsalihin.databinding.FragmentHomeBinding;
 import com.aldetra.riyadsalihin.features.previewHadit.PreviewHaditActivity;
@@ -75,7 +76,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, 2131492923, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
         analytics = FirebaseAnalytics.getInstance(activity);
         viewModel = new ViewModelProvider((FragmentActivity) activity).get(MainViewModel.class);
         return binding.getRoot();
@@ -99,7 +100,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         binding.textViewPdfRussian.setOnClickListener(this);
         binding.textViewPdfIndonesian.setOnClickListener(this);
         prefs = activity.getSharedPreferences("Pref", Context.MODE_PRIVATE);
-        String bookNumText = prefs.getString("Pref_Book_Name", activity.getString(2131951864));
+        String bookNumText = prefs.getString("Pref_Book_Name", activity.getString(R.string.default_book_name));
         binding.textViewBookNumber.setText(bookNumText);
         binding.cardViewContinueLastReading.setOnClickListener(this);
 
@@ -110,7 +111,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (view == binding.cardViewContinueLastReading) {
-            String chapter = prefs.getString("Pref_Chapter_Name", activity.getString(2131951865));
+            String chapter = prefs.getString("Pref_Chapter_Name", activity.getString(R.string.default_chapter_name));
             Intent intent = PreviewHaditActivity.Companion.createIntent(activity);
             intent.putExtra("androidx.multidex.EXTRA_CHAPTER_NAME", chapter);
             startActivity(intent);
@@ -301,13 +302,13 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     @Override
     public void onResume() {
         super.onResume();
-        String chapter = prefs.getString("Pref_Chapter_Name", activity.getString(2131951865));
+        String chapter = prefs.getString("Pref_Chapter_Name", activity.getString(R.string.default_chapter_name));
         binding.textViewHaditNumber.setText(chapter);
         new Handler().postDelayed(this::checkConnectionOnResume, 200);
     }
 
     private void collapseDownloadDetail() {
-        binding.imageViewExpand.setImageResource(2131165382);
+        binding.imageViewExpand.setImageResource(R.drawable.ic_expand);
         binding.linearLayoutDownloadDetail.setVisibility(View.GONE);
     }
 
@@ -351,7 +352,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     private void expandDownloadDetail() {
-        binding.imageViewExpand.setImageResource(2131165379);
+        binding.imageViewExpand.setImageResource(R.drawable.ic_collapse);
         binding.linearLayoutDownloadDetail.setVisibility(View.VISIBLE);
     }
 
@@ -368,7 +369,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     private void queryPremiumDetails(Boolean launchPurchase) {
 
         if (!this.isConnected) {
-            Toast.makeText(this.activity.getApplicationContext(), this.activity.getString(2131951745), Toast.LENGTH_LONG).show();
+            Toast.makeText(this.activity.getApplicationContext(), this.activity.getString(R.string.billingClientConnectionFailed), Toast.LENGTH_LONG).show();
             return;
         }
 
@@ -507,7 +508,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             @Override
             public void onBillingServiceDisconnected() {
                 isConnected = false;
-                Toast.makeText(RiyadApp.Companion.getInstance(), HomeFragment.this.activity.getString(2131951745), Toast.LENGTH_LONG)
+                Toast.makeText(RiyadApp.Companion.getInstance(), HomeFragment.this.activity.getString(R.string.billingClientConnectionFailed), Toast.LENGTH_LONG)
                         .show();
             }
         });
@@ -559,8 +560,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
                 if (ActivityHelper.isAppPurchased(HomeFragment.this.activity)) {
                     binding.linearLayoutPremiumDetail.setVisibility(View.GONE);
-                    binding.textViewPremiumTitle.setText(HomeFragment.this.activity.getString(2131951888));
-                    binding.textViewPremiumContent.setText(HomeFragment.this.activity.getString(2131951868));
+                    binding.textViewPremiumTitle.setText(HomeFragment.this.activity.getString(R.string.premium_purchased_title));
+                    binding.textViewPremiumContent.setText(HomeFragment.this.activity.getString(R.string.premium_content));
                 } else {
                     binding.linearLayoutPremiumDetail.setVisibility(View.VISIBLE);
                 }

@@ -54,8 +54,8 @@ class MainActivity : AppCompatActivity() {
                     setToolbarTitle(getString(R.string.saved_searches))
                 }
 
-                2131296357 -> {
-                    setToolbarTitle(getString(2131951851))
+                R.id.layoutSearchFragment -> {
+                    setToolbarTitle(getString(R.string.search))
                 }
 
                 R.id.layoutSettingsFragment -> {

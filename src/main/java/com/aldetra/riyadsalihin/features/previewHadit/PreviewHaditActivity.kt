@@ -140,7 +140,7 @@ class PreviewHaditActivity : AppCompatActivity(), LoaderManager.LoaderCallbacks<
         // Create the NotificationChannel, but only on API 26+
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val importance = NotificationManager.IMPORTANCE_HIGH
-            val channel = NotificationChannel(getString(2131951616), getString(R.string.channel_description), importance)
+            val channel = NotificationChannel(getString(R.string.channel_id), getString(R.string.channel_description), importance)
             // Register the channel with the system
             val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
             notificationManager.createNotificationChannel(channel)

@@ -49,7 +49,7 @@ public abstract class BooksFragmentDirections {
 
         @Override
         public int getActionId() {
-            return 2131296315;
+            return com.aldetra.riyadsalihin.R.id.action_booksFragment_to_chaptersActivity;
         }
 
         @Override
