@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J2 language choice, J3 onboarding, J18 about page. */
+/** Language choice, onboarding, about page. */
 @RunWith(RobolectricTestRunner::class)
 class FirstRunTest {
     private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("Pref", Context.MODE_PRIVATE)

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J1 launch through the manifest's launcher, J21 the saved language applied by every activity. */
+/** Launch through the manifest's launcher, the saved language applied by every activity. */
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
     private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("Pref", Context.MODE_PRIVATE)

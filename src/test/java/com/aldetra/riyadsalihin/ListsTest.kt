@@ -54,7 +54,7 @@ internal fun rows(activity: Activity, listId: Int, textId: Int, count: Int): Lis
 internal fun clickRow(activity: Activity, listId: Int, row: Int) =
     activity.findViewById<RecyclerView>(listId).getChildAt(row).performClick()
 
-/** J7 the Topics tab (BooksFragment), J8 ChaptersActivity. */
+/** The Topics tab (BooksFragment), ChaptersActivity. */
 @RunWith(RobolectricTestRunner::class)
 class ListsTest {
     private val chapter = "androidx.multidex.EXTRA_CHAPTER_NAME"

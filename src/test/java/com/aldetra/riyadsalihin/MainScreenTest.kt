@@ -43,7 +43,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J4 navigation, J5 continue reading, J6 premium and PDFs, J15 settings, J16 language, J17 font size. */
+/** Navigation, continue reading, premium and PDFs, settings, language, font size. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     private val app = RuntimeEnvironment.getApplication()

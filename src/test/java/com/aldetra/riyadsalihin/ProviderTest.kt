@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J20: the content provider over the database seeded from the raw JSON files. */
+/** The content provider over the database seeded from the raw JSON files. */
 @RunWith(RobolectricTestRunner::class)
 class ProviderTest {
     private val app = RuntimeEnvironment.getApplication()

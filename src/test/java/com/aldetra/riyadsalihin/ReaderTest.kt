@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J9 reader, J10 bookmark toggle, J11 share/copy/font menu, J12 jump dialog. */
+/** Reader, bookmark toggle, share/copy/font menu, jump dialog. */
 @RunWith(RobolectricTestRunner::class)
 class ReaderTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
-/** J13 the Saved tab (BookmarkFragment), J14 the Search tab (SearchFragment). */
+/** The Saved tab (BookmarkFragment), the Search tab (SearchFragment). */
 @RunWith(RobolectricTestRunner::class)
 class SavedSearchTest {
     private val app = RuntimeEnvironment.getApplication()
