@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 public class BooksContentProvider extends ContentProvider {
     private final String TAG = BooksContentProvider.class.getSimpleName();
 
-    private com.aldetra.riyadsalihin.data.BooksDbHelper mBooksDbHelper;
+    private BooksDbHelper mBooksDbHelper;
     /**
      * Codes are grouped by table in hundreds. The +1 code is the "/#" single-row form of the same
      * path.
@@ -168,14 +168,14 @@ public class BooksContentProvider extends ContentProvider {
 
         final SQLiteDatabase database = mBooksDbHelper.getWritableDatabase();
         int match = sUriMatcher.match(uri);
-        int taskDeleted;
+        int rowsDeleted;
         switch (match) {
             //Handle single item deletion
             case FAV_WITH_ID: {
                 // Segment 1 is the number after "fav/", e.g. fav/42 gives "42". It is compared
                 // with hadith_no, not _id, so every fav row with that hadith number is removed.
                 String id = uri.getPathSegments().get(1);
-                taskDeleted = database.delete("fav", "hadith_no=?", new String[]{id});
+                rowsDeleted = database.delete("fav", "hadith_no=?", new String[]{id});
                 break;
             }
             default:
@@ -183,10 +183,10 @@ public class BooksContentProvider extends ContentProvider {
 
         }
         //Notify the resolver if deletion successful
-        if (taskDeleted != 0 && getContext() != null) {
+        if (rowsDeleted != 0 && getContext() != null) {
             getContext().getContentResolver().notifyChange(uri, null);
         }
-        return taskDeleted;
+        return rowsDeleted;
     }
 
 }

@@ -288,9 +288,7 @@ public class BooksDbHelper extends SQLiteOpenHelper {
         for (Hadiths hadiths : hadiths_list) {
             ContentValues values = new ContentValues();
             Log.d(TAG, "putHadithsIntoDataBase:bookName " + hadiths.getBookNameAr());
-            // The hadith number must be numeric text, e.g. "12" becomes 12. Anything else throws
-            // NumberFormatException, which is not caught here.
-            values.put("hadith_no", Integer.valueOf(hadiths.getHadithNo()));
+            values.put("hadith_no", hadiths.getHadithNo());
             values.put("hadith_en", hadiths.getHadithEn());
             values.put("hadith_ar", hadiths.getHadithAr());
             values.put("book_name_en", hadiths.getBookNameEn());

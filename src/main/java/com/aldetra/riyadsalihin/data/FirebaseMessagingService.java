@@ -31,7 +31,7 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
     private static final String TAG = "FirebaseMessagingService";
 
     @Override
-    public void onNewToken(@NonNull String s) {
+    public void onNewToken(@NonNull String token) {
     }
 
     @Override
@@ -48,21 +48,21 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
             String chapterName = "";
             // Keys missing from the payload stay "", so a message without "key" falls through to
             // the default branch of sendNotification.
-            Map payloadMap = remoteMessage.getData();
+            Map<String, String> payloadMap = remoteMessage.getData();
             if (payloadMap.containsKey("title")) {
-                title = (String) payloadMap.get("title");
+                title = payloadMap.get("title");
             }
             if (payloadMap.containsKey("body")) {
-                body = (String) payloadMap.get("body");
+                body = payloadMap.get("body");
             }
             if (payloadMap.containsKey("haditNo")) {
-                haditNo = (String) payloadMap.get("haditNo");
+                haditNo = payloadMap.get("haditNo");
             }
             if (payloadMap.containsKey("key")) {
-                key = (String) payloadMap.get("key");
+                key = payloadMap.get("key");
             }
             if (payloadMap.containsKey("chapterName")) {
-                chapterName = (String) payloadMap.get("chapterName");
+                chapterName = payloadMap.get("chapterName");
             }
             sendNotification(title, body, true, key, haditNo, chapterName);
         }
