@@ -33,7 +33,7 @@ class BookmarkFragment: Fragment(),
     private lateinit var mBinding: FragmentBookmarkBinding
     private lateinit var mActivity: Activity
     private lateinit var mBookmarkItemAdapter: BookmarkItemAdapter
-    private val tag = BookmarkFragment::class.java.simpleName
+    private val logTag = BookmarkFragment::class.java.simpleName
     private var cursor: Cursor? = null
 
 
@@ -104,9 +104,9 @@ class BookmarkFragment: Fragment(),
 
     private fun deleteBookmark(hadithNo:Int){
         // Targets one row: hadith 42 gives the favourites content URI with "/42" appended.
-        val mCurrentPostUri = HadithsContract.FavEntry.CONTENT_URI.buildUpon().appendPath(hadithNo.toString()).build()
+        val currentFavUri = HadithsContract.FavEntry.CONTENT_URI.buildUpon().appendPath(hadithNo.toString()).build()
 
-        val rowDeleted = mActivity.contentResolver.delete(mCurrentPostUri, null, null)
+        val rowDeleted = mActivity.contentResolver.delete(currentFavUri, null, null)
         // Any count other than -1, including 0 rows, shows the toast and restarts loader 3 so the
         // removed row disappears.
         if (rowDeleted != -1){
@@ -147,7 +147,7 @@ class BookmarkFragment: Fragment(),
                         null)
 
                 } catch (e: Exception) {
-                    Log.e(tag, "Failed to asynchronously load data.")
+                    Log.e(logTag, "Failed to asynchronously load data.")
                     e.printStackTrace()
                 }
                 return cursor
@@ -165,7 +165,7 @@ class BookmarkFragment: Fragment(),
         // 0.
         if (cursor == null || cursor.count == 0) {
             this.cursor = cursor
-            Log.d(tag, "onLoadFinished:data:size ${cursor?.count ?: 0}")
+            Log.d(logTag, "onLoadFinished:data:size ${cursor?.count ?: 0}")
 
 
             mBinding.textViewEmptyBookmark.visibility = View.VISIBLE

@@ -481,26 +481,26 @@ class PreviewHaditActivity : AppCompatActivity(), LoaderManager.LoaderCallbacks<
         }
     }
 
-    override fun onLoadFinished(loader: Loader<Cursor>, cursor1: Cursor?) {
+    override fun onLoadFinished(loader: Loader<Cursor>, data: Cursor?) {
 
         val loaderId = loader.id
         if (loaderId == 1) {
             binding.progressBarLoading.visibility = View.GONE
             // A failed load gives null. The progress bar is hidden, but the current cursor and
             // pager are left as they were.
-            if (cursor1 != null) {
-                cursor = cursor1
-                Log.d(TAG, "onLoadFinished:cursor " + cursor1.count)
-                initViewPager(cursor1)
+            if (data != null) {
+                cursor = data
+                Log.d(TAG, "onLoadFinished:cursor " + data.count)
+                initViewPager(data)
             }
         } else {
             // Loader 3 returns the favorite rows matching hadithNo. Any row means the hadith is
             // bookmarked, and this flag decides whether the next bookmark tap adds or removes it.
-            if (cursor1 != null && cursor1.count > 0) {
-                binding.imageViewBookmark!!.setImageDrawable(resources.getDrawable(R.drawable.ic_favorite_filled_24dp))
+            if (data != null && data.count > 0) {
+                binding.imageViewBookmark.setImageDrawable(resources.getDrawable(R.drawable.ic_favorite_filled_24dp))
                 bookmarked = true
             } else {
-                binding.imageViewBookmark!!.setImageDrawable(resources.getDrawable(R.drawable.ic_favorite_border_24dp))
+                binding.imageViewBookmark.setImageDrawable(resources.getDrawable(R.drawable.ic_favorite_border_24dp))
                 bookmarked = false
             }
         }

@@ -100,7 +100,7 @@ class SearchFragment : Fragment(), LoaderManager.LoaderCallbacks<Cursor> {
 
     private fun setupEditorAction() {
         mBinding.editTextSearch.setOnEditorActionListener(object : TextView.OnEditorActionListener {
-            override fun onEditorAction(exampleView: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+            override fun onEditorAction(textView: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                 // Returning true consumes the key; both the search action and a hardware Enter
                 // press start a search.
                 return if (actionId == EditorInfo.IME_ACTION_SEARCH || (event?.keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN)) {

@@ -114,7 +114,7 @@ class OnBoardingActivity : AppCompatActivity(),View.OnClickListener{
 
             // Index 2 is treated as the last page; Next there ends onboarding.
             if(currentPage == 2) {
-                val sharedPref = RiyadApp.getInstance()!!.getSharedPreferences("Pref", Context.MODE_PRIVATE)!!
+                val sharedPref = RiyadApp.getInstance()!!.getSharedPreferences("Pref", Context.MODE_PRIVATE)
 
                 val editor = sharedPref.edit()
                 // Storing false marks the first launch as done; apply writes it asynchronously.
