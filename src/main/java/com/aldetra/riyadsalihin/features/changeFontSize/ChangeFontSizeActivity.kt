@@ -28,9 +28,7 @@ class ChangeFontSizeActivity : AppCompatActivity(), View.OnClickListener {
         }
 
         fun createIntent(activity: Activity): Intent {
-            val intent = Intent(activity, ChangeFontSizeActivity::class.java)
-
-            return intent
+            return Intent(activity, ChangeFontSizeActivity::class.java)
         }
     }
 

@@ -29,9 +29,7 @@ class WebViewActivity : AppCompatActivity(), View.OnClickListener {
      * locale.
      */
     override fun attachBaseContext(newBase: Context?) {
-        val newLang = ""
-        val context = LocaleContextWrapper.wrap(newBase!!, newLang)
-        super.attachBaseContext(context)
+        super.attachBaseContext(LocaleContextWrapper.wrap(newBase!!, ""))
     }
 
 

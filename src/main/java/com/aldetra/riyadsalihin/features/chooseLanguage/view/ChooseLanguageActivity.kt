@@ -49,9 +49,7 @@ class ChooseLanguageActivity : AppCompatActivity(), View.OnClickListener {
         }
 
         fun createIntent(activity: Activity): Intent {
-            val intent = Intent(activity, ChooseLanguageActivity::class.java)
-
-            return intent
+            return Intent(activity, ChooseLanguageActivity::class.java)
         }
     }
 
